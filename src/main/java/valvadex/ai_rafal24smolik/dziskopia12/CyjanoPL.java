@@ -54,7 +54,7 @@ import kawa.standard.Scheme;
 /**
  * The CyjanoPL screen. It reads nitrate and phosphate levels from plNO3 and plPO4, weights them
  * into a ratio, and writes advice into plWynik when PlOblicz is clicked. PlCofnij opens the
- * "kalkulator" screen. Component names, Java field names and the symbols in the static block must
+ * "kalkopia" screen. Component names, Java field names and the symbols in the static block must
  * all agree, because components are created and looked up by name.
  */
 public class CyjanoPL extends Form implements Runnable {
@@ -1044,11 +1044,11 @@ public class CyjanoPL extends Form implements Runnable {
   }
 
   /**
-   * "kalkulator" must equal the name of another screen in the app.
+   * "kalkopia" must equal the name of another screen in the app.
    */
   public Object PlCofnij$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("kalkulator"), Lit124, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("kalkopia"), Lit124, "open another screen");
   }
 
   /**

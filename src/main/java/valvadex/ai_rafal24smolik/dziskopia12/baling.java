@@ -890,7 +890,7 @@ public class baling extends Form implements Runnable {
      */
     public Object Przycisk1$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("kalkulator"), openScreenArgTypes, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("kalkopia"), openScreenArgTypes, "open another screen");
     }
 
     /**
