@@ -157,6 +157,7 @@ public class kalkopia extends Form
   static final SimpleSymbol litySym;
   static final FString lityReplTypeName;
   static final FString litryTypeName;
+  static final FString panelTypeName;
   static final IntNum fillParent;
   static final SimpleSymbol widthSym;
   static final IntNum litryBackgroundColor;
@@ -304,6 +305,15 @@ public class kalkopia extends Form
   public Environment global$Mnvar$Mnenvironment;
   public LList global$Mnvars$Mnto$Mncreate;
   public VerticalArrangement litry;
+  public VerticalArrangement plwppom;
+  public VerticalArrangement plCaO;
+  public VerticalArrangement plMGO;
+  public VerticalArrangement plKH;
+  public VerticalArrangement plS1;
+  public VerticalArrangement plNa1;
+  public VerticalArrangement plK1;
+  public VerticalArrangement plj1;
+  public VerticalArrangement plFe1;
   public TextBox lity;
   public Button plB;
   public Button plBa;
@@ -404,6 +414,7 @@ public class kalkopia extends Form
       litySym = (SimpleSymbol) new SimpleSymbol("lity").readResolve();
       lityReplTypeName = new FString("com.google.appinventor.components.runtime.TextBox");
       litryTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      panelTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       fillParent = IntNum.make(-2);
       widthSym = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       litryBackgroundColor = IntNum.make(16777215);
@@ -824,6 +835,16 @@ public class kalkopia extends Form
       Values.writeValues(runtime.addComponentWithinRepl(plPierwiastkiSym, plSOLReplTypeName, plSOLSym, plSOLReplThunk), $result);
     } else {
       addToComponents(plPierwiastkiSym, plSOLTypeName, plSOLSym, plSOLThunk);
+    }
+    // plwppom and the element panels that the Click handlers show are arrangements on the form
+    // with no content and no init thunk of their own.
+    plwppom = plCaO = plMGO = plKH = plS1 = plNa1 = plK1 = plj1 = plFe1 = null;
+    for (SimpleSymbol panelSym : new SimpleSymbol[]{plwppomSym, plCaOSym, plMGOSym, plKHSym, plS1Sym, plNa1Sym, plK1Sym, plj1Sym, plFe1Sym}) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        Values.writeValues(runtime.addComponentWithinRepl(formNameSym, panelTypeName, panelSym, Boolean.FALSE), $result);
+      } else {
+        addToComponents(formNameSym, panelTypeName, panelSym, Boolean.FALSE);
+      }
     }
     // litry is a child of the form, not of the table. It must be described before lity,
     // Przycisk14, poziom, Przycisk15 and poziom1pl, which use litrySym as their container.
@@ -1744,8 +1765,7 @@ public class kalkopia extends Form
           Object component$Mninfo = initPair.getCar();
           lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
-          // An entry whose init thunk is FALSE is skipped. Every entry queued in run() has a
-          // thunk.
+          // An entry whose init thunk is FALSE is skipped, as the panels queued in run() are.
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
           }
