@@ -37,19 +37,25 @@ public class CyjanoPLTest {
     return ((ColorDrawable) box.getView().getBackground()).getColor();
   }
 
+  private static void assertAdvice(String no3, String po4, String advice, int wynik, int no3Colour, int po4Colour) {
+    CyjanoPL screen = calculate(no3, po4);
+    assertTrue(screen.plWynik.Text().startsWith(advice));
+    assertEquals(wynik, colour(screen.plWynik));
+    assertEquals(no3Colour, colour(screen.plNO3));
+    assertEquals(po4Colour, colour(screen.plPO4));
+  }
+
   @Test
   public void obliczGivesTheAdviceAndColoursForTheTypedLevels() {
-    CyjanoPL inRange = calculate("12", "0.1");
-    assertTrue(inRange.plWynik.Text().startsWith("Nie wymaga korekty"));
-    assertEquals(GREEN, colour(inRange.plWynik));
-    assertEquals(GREEN, colour(inRange.plNO3));
-    assertEquals(GREEN, colour(inRange.plPO4));
+    assertAdvice("12", "0.1", "Nie wymaga korekty", GREEN, GREEN, GREEN);
+    assertAdvice("20", "0.05", "Pomału obniż poziom NO3", RED, RED, GREY);
+  }
 
-    CyjanoPL tooMuchNo3 = calculate("20", "0.05");
-    assertTrue(tooMuchNo3.plWynik.Text().startsWith("Pomału obniż poziom NO3"));
-    assertEquals(RED, colour(tooMuchNo3.plWynik));
-    assertEquals(RED, colour(tooMuchNo3.plNO3));
-    assertEquals(GREY, colour(tooMuchNo3.plPO4));
+  @Test
+  public void eachOtherRatioBranchGivesItsOwnAdvice() {
+    assertAdvice("3", "0.01", "Podnoś pomału PO4", RED, GREY, RED);
+    assertAdvice("10", "0.1", "Obniż pomału PO4", RED, GREY, RED);
+    assertAdvice("2", "0.05", "Pomału podnieś poziom NO3", RED, RED, GREY);
   }
 
   @Test
