@@ -6,7 +6,6 @@ import com.google.appinventor.components.runtime.Component;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
@@ -18,78 +17,6 @@ import gnu.mapping.Values;
  */
 public class sterowanie$frame extends ModuleBody {
   sterowanie $main;
-
-  @Override
-  public int match0(ModuleMethod method, CallContext ctx) {
-    int selector = method.selector;
-    // Every selector from 18 through 50 takes no arguments, so a zero-argument call to any of
-    // them is accepted.
-    if (selector >= 18 && selector <= 50) {
-      ctx.proc = method;
-      ctx.pc = 0;
-      return 0;
-    }
-    return super.match0(method, ctx);
-  }
-
-  @Override
-  public int match1(ModuleMethod method, Object arg1, CallContext ctx) {
-    switch (method.selector) {
-      case 1:
-      case 2:
-      case 3:
-      case 5:
-      case 7:
-      case 12:
-      case 13:
-      case 14:
-        // A match stores the arguments and the method in the context. pc records how many
-        // arguments were supplied.
-        ctx.value1 = arg1;
-        ctx.proc = method;
-        ctx.pc = 1;
-        return 0;
-      default:
-        return super.match1(method, arg1, ctx);
-    }
-  }
-
-  @Override
-  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext ctx) {
-    switch (method.selector) {
-      case 4:
-      case 5:
-      case 8:
-      case 9:
-      case 11:
-      case 17:
-        ctx.value1 = arg1;
-        ctx.value2 = arg2;
-        ctx.proc = method;
-        ctx.pc = 2;
-        return 0;
-      default:
-        return super.match2(method, arg1, arg2, ctx);
-    }
-  }
-
-  @Override
-  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
-    switch (method.selector) {
-      case 10:
-      case 15:
-      case 16:
-        ctx.value1 = arg1;
-        ctx.value2 = arg2;
-        ctx.value3 = arg3;
-        ctx.value4 = arg4;
-        ctx.proc = method;
-        ctx.pc = 4;
-        return 0;
-      default:
-        return super.match4(method, arg1, arg2, arg3, arg4, ctx);
-    }
-  }
 
   @Override
   public Object apply0(ModuleMethod method) throws Throwable {

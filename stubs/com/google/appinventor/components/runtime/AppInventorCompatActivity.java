@@ -4,9 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 
 public class AppInventorCompatActivity extends Activity {
-  private static boolean classicMode;
-
+  /** The screens switch classic mode off; this stand-in has only the one look, so nothing changes. */
   public static void setClassicModeFromYail(boolean classic) {
-    classicMode = classic;
   }
 }

@@ -13,6 +13,7 @@ public class Button extends TextComponent<android.widget.Button> {
   public Button(ComponentContainer container) {
     super(container, new android.widget.Button(container.$form()));
     defaultBackground = view.getBackground();
+    view.setAllCaps(false); // texts show as the screens give them
     view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
   }
 

@@ -30,11 +30,6 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   private LinearLayout content;  // the form's own vertical container
   private int backgroundColor;
   private Drawable backgroundImage;
-  private int accentColor;
-  private String appName;
-  private boolean showListsAsJson;
-  private String sizing;
-  private String theme;
 
   /** The form most recently created, resumed or dispatching an event. */
   public static Form getActiveForm() {
@@ -110,8 +105,8 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     }
   }
 
+  /** Accent colour, app name, list format, sizing and theme change nothing a screen here shows. */
   public void AccentColor(int argb) {
-    accentColor = argb;
   }
 
   public void ActionBar(boolean show) {
@@ -121,7 +116,6 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   }
 
   public void AppName(String name) {
-    appName = name;
   }
 
   public void BackgroundColor(int argb) {
@@ -167,15 +161,12 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   }
 
   public void ShowListsAsJson(boolean json) {
-    showListsAsJson = json;
   }
 
   public void Sizing(String mode) {
-    sizing = mode;
   }
 
   public void Theme(String name) {
-    theme = name;
   }
 
   public void Title(String title) {
