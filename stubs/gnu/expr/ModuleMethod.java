@@ -7,15 +7,13 @@ import gnu.mapping.Procedure;
 public class ModuleMethod extends Procedure {
   public ModuleBody module;
   public int selector;
-  /** Minimum argument count in the low 12 bits, maximum (negative for any) above them. */
-  public int numArgs;
   private final Object name;
 
+  /** numArgs packs the minimum argument count in the low 12 bits and the maximum above them. */
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
     this.selector = selector;
     this.name = name;
-    this.numArgs = numArgs;
   }
 
   @Override

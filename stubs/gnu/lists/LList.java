@@ -44,14 +44,6 @@ public class LList {
     return reversed;
   }
 
-  public int size() {
-    int size = 0;
-    for (Object rest = this; rest != Empty; rest = ((Pair) rest).getCdr()) {
-      size++;
-    }
-    return size;
-  }
-
   public Object[] toArray() {
     List<Object> elements = new ArrayList<>();
     for (Object rest = this; rest != Empty; rest = ((Pair) rest).getCdr()) {

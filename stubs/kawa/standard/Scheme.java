@@ -5,7 +5,6 @@ import gnu.expr.Language;
 import gnu.lists.LList;
 import gnu.math.IntNum;
 import gnu.mapping.Procedure;
-import java.util.Arrays;
 
 public class Scheme extends Language {
   private static final Scheme instance = new Scheme();
@@ -18,11 +17,11 @@ public class Scheme extends Language {
     }
   };
 
-  /** Calls its first argument with the rest, e.g. apply1(thunk) calls the thunk. */
+  /** (thunk): calls the thunk with no arguments. */
   public static final Procedure applyToArgs = new Procedure() {
     @Override
-    public Object applyN(Object[] args) throws Throwable {
-      return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
+    public Object apply1(Object thunk) throws Throwable {
+      return ((Procedure) thunk).apply0();
     }
   };
 
