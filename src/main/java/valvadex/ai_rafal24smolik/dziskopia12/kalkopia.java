@@ -837,13 +837,20 @@ public class kalkopia extends Form
       addToComponents(plPierwiastkiSym, plSOLTypeName, plSOLSym, plSOLThunk);
     }
     // plwppom and the element panels that the Click handlers show are arrangements on the form
-    // with no content and no init thunk of their own.
+    // with no content. plwppom has no init thunk; each element panel starts hidden until its
+    // button shows it.
     plwppom = plCaO = plMGO = plKH = plS1 = plNa1 = plK1 = plj1 = plFe1 = null;
     for (SimpleSymbol panelSym : new SimpleSymbol[]{plwppomSym, plCaOSym, plMGOSym, plKHSym, plS1Sym, plNa1Sym, plK1Sym, plj1Sym, plFe1Sym}) {
+      Object panelThunk = panelSym == plwppomSym ? Boolean.FALSE : new Procedure() {
+        @Override
+        public Object apply0() {
+          return runtime.setAndCoerceProperty$Ex(panelSym, visibleSym, Boolean.FALSE, booleanType);
+        }
+      };
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(formNameSym, panelTypeName, panelSym, Boolean.FALSE), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(formNameSym, panelTypeName, panelSym, panelThunk), $result);
       } else {
-        addToComponents(formNameSym, panelTypeName, panelSym, Boolean.FALSE);
+        addToComponents(formNameSym, panelTypeName, panelSym, panelThunk);
       }
     }
     // litry is a child of the form, not of the table. It must be described before lity,
@@ -1765,7 +1772,7 @@ public class kalkopia extends Form
           Object component$Mninfo = initPair.getCar();
           lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
-          // An entry whose init thunk is FALSE is skipped, as the panels queued in run() are.
+          // An entry whose init thunk is FALSE is skipped, as plwppom's is.
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
           }

@@ -21,7 +21,9 @@ public class KalkopiaTest {
   public void choosingAnElementShowsItsPanelAndTheLitryInputs() {
     kalkopia calcium = Robolectric.buildActivity(kalkopia.class).setup().get();
     assertEquals(View.GONE, visibility(calcium.litry));
+    assertEquals(View.GONE, visibility(calcium.plCaO));
     calcium.plCa.getView().performClick();
+    assertEquals(View.GONE, visibility(calcium.plMGO));
     assertEquals(View.GONE, visibility(calcium.plPierwiastki));
     assertEquals(View.GONE, visibility(calcium.plwppom));
     assertEquals(View.VISIBLE, visibility(calcium.plCaO));
