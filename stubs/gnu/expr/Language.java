@@ -2,13 +2,7 @@
 package gnu.expr;
 
 public class Language {
-  private static volatile Language defaultLanguage;
 
-  public static void setDefaults(Language language) {
-    defaultLanguage = language;
-  }
-
-  public static Language getDefaultLanguage() {
-    return defaultLanguage;
-  }
+  /** Scheme is the only language in this app, so there is nothing to switch. */
+  public static void setDefaults(Language language) {}
 }

@@ -152,14 +152,14 @@ public class runtime implements Runnable {
 
   /** A symbol names a component of the current form; any other value is the component itself. */
   private static Object lookupComponent(Object component) {
-    if (!(component instanceof Symbol)) {
+    if (!(component instanceof Symbol name)) {
       return component;
     }
     Environment environment = formEnvironment();
-    if (!environment.isBound((Symbol) component)) {
-      throw new YailRuntimeError("Component does not exist: " + component, "Unknown component");
+    if (!environment.isBound(name)) {
+      throw new YailRuntimeError("Component does not exist: " + name, "Unknown component");
     }
-    return environment.get((Symbol) component);
+    return environment.get(name);
   }
 
   private static Method findMethod(Object target, String name, int arity) {
@@ -180,7 +180,7 @@ public class runtime implements Runnable {
     try {
       return method.invoke(target, arguments);
     } catch (InvocationTargetException e) {
-      throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
+      throw e.getCause() instanceof RuntimeException cause ? cause : new RuntimeException(e.getCause());
     } catch (IllegalAccessException e) {
       throw new IllegalStateException(e);
     }
@@ -247,8 +247,8 @@ public class runtime implements Runnable {
 
   /** Text as App Inventor shows it: a whole number has no decimal point. */
   private static String toText(Object value) {
-    if (value instanceof Number && !isIntegral((Number) value)) {
-      double d = ((Number) value).doubleValue();
+    if (value instanceof Number number && !isIntegral(number)) {
+      double d = number.doubleValue();
       return d == Math.rint(d) && !Double.isInfinite(d) ? Long.toString((long) d) : Double.toString(d);
     }
     return String.valueOf(value);

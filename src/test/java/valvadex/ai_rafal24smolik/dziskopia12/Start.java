@@ -52,13 +52,12 @@ public class Start {
     if (view.getVisibility() != View.VISIBLE) {
       return;
     }
-    if (view instanceof TextView) {
-      TextView textView = (TextView) view;
+    if (view instanceof TextView textView) {
       boolean hintOnly = textView instanceof EditText && textView.getText().length() == 0 && textView.getHint() != null;
       System.out.println(hintOnly ? "[" + textView.getHint() + "]" : textView.getText());
-    } else if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        printTexts(((ViewGroup) view).getChildAt(i));
+    } else if (view instanceof ViewGroup group) {
+      for (int i = 0; i < group.getChildCount(); i++) {
+        printTexts(group.getChildAt(i));
       }
     }
   }
