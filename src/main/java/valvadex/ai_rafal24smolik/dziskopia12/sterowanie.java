@@ -50,32 +50,32 @@ import kawa.standard.Scheme;
  * A class that represents the form sterowanie
  */
 public class sterowanie extends Form implements Runnable {
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod pomiar4Thunk = null;
+  static ModuleMethod Przycisk25ReplThunk = null;
+  static ModuleMethod Przycisk25Thunk = null;
+  static ModuleMethod pomiar2ReplThunk = null;
+  static ModuleMethod pomiar2Thunk = null;
+  static ModuleMethod Przycisk32ReplThunk = null;
+  static ModuleMethod Przycisk32Thunk = null;
+  static ModuleMethod pomiar3ReplThunk = null;
+  static ModuleMethod pomiar3Thunk = null;
+  static ModuleMethod Przycisk33ReplThunk = null;
+  static ModuleMethod formInitThunk = null;
+  static ModuleMethod Przycisk33Thunk = null;
+  static ModuleMethod sklepReplThunk = null;
+  static ModuleMethod sklepThunk = null;
+  static ModuleMethod Przycisk26ReplThunk = null;
+  static ModuleMethod Przycisk26Thunk = null;
+  static ModuleMethod kontaktReplThunk = null;
+  static ModuleMethod kontaktThunk = null;
+  static ModuleMethod plwppomReplThunk = null;
+  static ModuleMethod plwppomThunk = null;
+  static ModuleMethod pomiarReplThunk = null;
+  static ModuleMethod pomiarThunk = null;
+  static ModuleMethod Przycisk34ReplThunk = null;
+  static ModuleMethod Przycisk34Thunk = null;
+  static ModuleMethod pomiar4ReplThunk = null;
 
   /**
    * Null while run() executes; $define sets it to this instance once run() returns.
@@ -433,40 +433,40 @@ public class sterowanie extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 15, Lit122, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 16, Lit123, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 17, Lit124, 8194);
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime674788016260764005.scm:627");
-    lambda$Fn1 = nullValueThunk;
+    ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
+    moduleMethod.setProperty("source-location", "/tmp/runtime674788016260764005.scm:627");
+    nullValueThunk = moduleMethod;
     $define = new ModuleMethod(frame, 19, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
+    formInitThunk = new ModuleMethod(frame, 20, null, 0);
+    plwppomReplThunk = new ModuleMethod(frame, 21, null, 0);
+    plwppomThunk = new ModuleMethod(frame, 22, null, 0);
+    pomiarReplThunk = new ModuleMethod(frame, 23, null, 0);
+    pomiarThunk = new ModuleMethod(frame, 24, null, 0);
     pomiar$Click = new ModuleMethod(frame, 25, Lit42, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
+    Przycisk34ReplThunk = new ModuleMethod(frame, 26, null, 0);
+    Przycisk34Thunk = new ModuleMethod(frame, 27, null, 0);
+    pomiar4ReplThunk = new ModuleMethod(frame, 28, null, 0);
+    pomiar4Thunk = new ModuleMethod(frame, 29, null, 0);
     pomiar4$Click = new ModuleMethod(frame, 30, Lit58, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
+    Przycisk25ReplThunk = new ModuleMethod(frame, 31, null, 0);
+    Przycisk25Thunk = new ModuleMethod(frame, 32, null, 0);
+    pomiar2ReplThunk = new ModuleMethod(frame, 33, null, 0);
+    pomiar2Thunk = new ModuleMethod(frame, 34, null, 0);
     pomiar2$Click = new ModuleMethod(frame, 35, Lit71, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 39, null, 0);
+    Przycisk32ReplThunk = new ModuleMethod(frame, 36, null, 0);
+    Przycisk32Thunk = new ModuleMethod(frame, 37, null, 0);
+    pomiar3ReplThunk = new ModuleMethod(frame, 38, null, 0);
+    pomiar3Thunk = new ModuleMethod(frame, 39, null, 0);
     pomiar3$Click = new ModuleMethod(frame, 40, Lit84, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 44, null, 0);
+    Przycisk33ReplThunk = new ModuleMethod(frame, 41, null, 0);
+    Przycisk33Thunk = new ModuleMethod(frame, 42, null, 0);
+    sklepReplThunk = new ModuleMethod(frame, 43, null, 0);
+    sklepThunk = new ModuleMethod(frame, 44, null, 0);
     sklep$Click = new ModuleMethod(frame, 45, Lit97, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 46, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 47, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 48, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 49, null, 0);
+    Przycisk26ReplThunk = new ModuleMethod(frame, 46, null, 0);
+    Przycisk26Thunk = new ModuleMethod(frame, 47, null, 0);
+    kontaktReplThunk = new ModuleMethod(frame, 48, null, 0);
+    kontaktThunk = new ModuleMethod(frame, 49, null, 0);
     kontakt$Click = new ModuleMethod(frame, 50, Lit110, 0);
   }
 
@@ -505,21 +505,21 @@ public class sterowanie extends Form implements Runnable {
     } else {
       // Outside the REPL the form properties are deferred in a Promise and forced in $define
       // before components are created.
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(formInitThunk));
     }
     plwppom = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit20, Lit21, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit20, Lit21, plwppomReplThunk), $result);
     } else {
       // plwppom is placed in the form itself (Lit0); every button below uses Lit21, so it must be
       // queued after plwppom.
-      addToComponents(Lit0, Lit30, Lit21, lambda$Fn4);
+      addToComponents(Lit0, Lit30, Lit21, plwppomThunk);
     }
     pomiar = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit31, Lit32, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit31, Lit32, pomiarReplThunk), $result);
     } else {
-      addToComponents(Lit21, Lit40, Lit32, lambda$Fn6);
+      addToComponents(Lit21, Lit40, Lit32, pomiarThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit42, pomiar$Click);
@@ -537,15 +537,15 @@ public class sterowanie extends Form implements Runnable {
     }
     Przycisk34 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit44, Lit45, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit44, Lit45, Przycisk34ReplThunk), $result);
     } else {
-      addToComponents(Lit21, Lit50, Lit45, lambda$Fn8);
+      addToComponents(Lit21, Lit50, Lit45, Przycisk34Thunk);
     }
     pomiar4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit51, Lit52, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit51, Lit52, pomiar4ReplThunk), $result);
     } else {
-      addToComponents(Lit21, Lit56, Lit52, lambda$Fn10);
+      addToComponents(Lit21, Lit56, Lit52, pomiar4Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit58, pomiar4$Click);
@@ -559,15 +559,15 @@ public class sterowanie extends Form implements Runnable {
     }
     Przycisk25 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit59, Lit60, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit59, Lit60, Przycisk25ReplThunk), $result);
     } else {
-      addToComponents(Lit21, Lit63, Lit60, lambda$Fn12);
+      addToComponents(Lit21, Lit63, Lit60, Przycisk25Thunk);
     }
     pomiar2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit64, Lit65, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit64, Lit65, pomiar2ReplThunk), $result);
     } else {
-      addToComponents(Lit21, Lit69, Lit65, lambda$Fn14);
+      addToComponents(Lit21, Lit69, Lit65, pomiar2Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit71, pomiar2$Click);
@@ -581,15 +581,15 @@ public class sterowanie extends Form implements Runnable {
     }
     Przycisk32 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit72, Lit73, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit72, Lit73, Przycisk32ReplThunk), $result);
     } else {
-      addToComponents(Lit21, Lit76, Lit73, lambda$Fn16);
+      addToComponents(Lit21, Lit76, Lit73, Przycisk32Thunk);
     }
     pomiar3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit77, Lit78, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit77, Lit78, pomiar3ReplThunk), $result);
     } else {
-      addToComponents(Lit21, Lit82, Lit78, lambda$Fn18);
+      addToComponents(Lit21, Lit82, Lit78, pomiar3Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit84, pomiar3$Click);
@@ -603,15 +603,15 @@ public class sterowanie extends Form implements Runnable {
     }
     Przycisk33 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit85, Lit86, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit85, Lit86, Przycisk33ReplThunk), $result);
     } else {
-      addToComponents(Lit21, Lit89, Lit86, lambda$Fn20);
+      addToComponents(Lit21, Lit89, Lit86, Przycisk33Thunk);
     }
     sklep = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit90, Lit91, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit90, Lit91, sklepReplThunk), $result);
     } else {
-      addToComponents(Lit21, Lit95, Lit91, lambda$Fn22);
+      addToComponents(Lit21, Lit95, Lit91, sklepThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit97, sklep$Click);
@@ -625,15 +625,15 @@ public class sterowanie extends Form implements Runnable {
     }
     Przycisk26 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit98, Lit99, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit98, Lit99, Przycisk26ReplThunk), $result);
     } else {
-      addToComponents(Lit21, Lit102, Lit99, lambda$Fn24);
+      addToComponents(Lit21, Lit102, Lit99, Przycisk26Thunk);
     }
     kontakt = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit103, Lit104, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit103, Lit104, kontaktReplThunk), $result);
     } else {
-      addToComponents(Lit21, Lit108, Lit104, lambda$Fn26);
+      addToComponents(Lit21, Lit108, Lit104, kontaktThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit110, kontakt$Click);
@@ -652,7 +652,7 @@ public class sterowanie extends Form implements Runnable {
   /**
    * Same property values as the REPL branch at the top of run(); keep the two in step.
    */
-  static Object lambda3() throws Throwable {
+  static Object formInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "dziskopia10", Lit9);
@@ -666,10 +666,10 @@ public class sterowanie extends Form implements Runnable {
   }
 
   /**
-   * lambda4 and lambda5 have identical bodies, as do each following pair of lambdas; a property
+   * plwppomInitRepl and plwppomInit have identical bodies, as do all later pairs; a property
    * change must be made in both.
    */
-  static Object lambda4() throws Throwable {
+  static Object plwppomInitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit21, Lit22, Lit23, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit21, Lit24, Lit25, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit21, Lit10, Lit26, Lit5);
@@ -677,7 +677,7 @@ public class sterowanie extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit21, Lit29, Lit28, Lit5);
   }
 
-  static Object lambda5() throws Throwable {
+  static Object plwppomInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit21, Lit22, Lit23, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit21, Lit24, Lit25, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit21, Lit10, Lit26, Lit5);
@@ -688,7 +688,7 @@ public class sterowanie extends Form implements Runnable {
   /**
    * Properties apply in order, so a later setter sees the values set before it.
    */
-  static Object lambda6() throws Throwable {
+  static Object pomiarInitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit32, Lit10, Lit33, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit32, Lit34, Lit35, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit32, Lit36, "Sterownik odpieniacza", Lit9);
@@ -696,7 +696,7 @@ public class sterowanie extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit32, Lit29, Lit39, Lit5);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object pomiarInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit32, Lit10, Lit33, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit32, Lit34, Lit35, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit32, Lit36, "Sterownik odpieniacza", Lit9);
@@ -713,7 +713,7 @@ public class sterowanie extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wyniki"), Lit41, "open another screen");
   }
 
-  static Object lambda8() throws Throwable {
+  static Object Przycisk34InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit45, Lit10, Lit46, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit45, Lit47, Boolean.FALSE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit45, Lit27, Lit48, Lit5);
@@ -721,7 +721,7 @@ public class sterowanie extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit45, Lit37, Lit49, Lit5);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object Przycisk34Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit45, Lit10, Lit46, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit45, Lit47, Boolean.FALSE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit45, Lit27, Lit48, Lit5);
@@ -729,7 +729,7 @@ public class sterowanie extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit45, Lit37, Lit49, Lit5);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object pomiar4InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit52, Lit10, Lit53, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit52, Lit34, Lit35, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit52, Lit36, "Sterowanie lampami", Lit9);
@@ -737,7 +737,7 @@ public class sterowanie extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit52, Lit29, Lit55, Lit5);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object pomiar4Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit52, Lit10, Lit53, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit52, Lit34, Lit35, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit52, Lit36, "Sterowanie lampami", Lit9);
@@ -750,7 +750,7 @@ public class sterowanie extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("leczenie"), Lit57, "open another screen");
   }
 
-  static Object lambda12() throws Throwable {
+  static Object Przycisk25InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit60, Lit10, Lit61, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit60, Lit47, Boolean.FALSE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit60, Lit27, Lit48, Lit5);
@@ -758,7 +758,7 @@ public class sterowanie extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit60, Lit37, Lit62, Lit5);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object Przycisk25Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit60, Lit10, Lit61, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit60, Lit47, Boolean.FALSE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit60, Lit27, Lit48, Lit5);
@@ -766,7 +766,7 @@ public class sterowanie extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit60, Lit37, Lit62, Lit5);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object pomiar2InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit65, Lit10, Lit66, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit65, Lit34, Lit35, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit65, Lit36, "Sterowanie", Lit9);
@@ -774,7 +774,7 @@ public class sterowanie extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit65, Lit29, Lit68, Lit5);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object pomiar2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit65, Lit10, Lit66, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit65, Lit34, Lit35, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit65, Lit36, "Sterowanie", Lit9);
@@ -787,7 +787,7 @@ public class sterowanie extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Wyniki"), Lit70, "open another screen");
   }
 
-  static Object lambda16() throws Throwable {
+  static Object Przycisk32InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit73, Lit10, Lit74, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit73, Lit47, Boolean.FALSE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit73, Lit27, Lit48, Lit5);
@@ -795,7 +795,7 @@ public class sterowanie extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit73, Lit37, Lit75, Lit5);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object Przycisk32Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit73, Lit10, Lit74, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit73, Lit47, Boolean.FALSE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit73, Lit27, Lit48, Lit5);
@@ -803,7 +803,7 @@ public class sterowanie extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit73, Lit37, Lit75, Lit5);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object pomiar3InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit78, Lit10, Lit79, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit78, Lit34, Lit35, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit78, Lit36, "Wsp\u00f3\u0142czynnik Redfielda", Lit9);
@@ -811,7 +811,7 @@ public class sterowanie extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit78, Lit29, Lit81, Lit5);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object pomiar3Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit78, Lit10, Lit79, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit78, Lit34, Lit35, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit78, Lit36, "Wsp\u00f3\u0142czynnik Redfielda", Lit9);
@@ -824,7 +824,7 @@ public class sterowanie extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("CyjanoPL"), Lit83, "open another screen");
   }
 
-  static Object lambda20() throws Throwable {
+  static Object Przycisk33InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit86, Lit10, Lit87, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit86, Lit47, Boolean.FALSE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit86, Lit27, Lit48, Lit5);
@@ -832,7 +832,7 @@ public class sterowanie extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit86, Lit37, Lit88, Lit5);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object Przycisk33Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit86, Lit10, Lit87, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit86, Lit47, Boolean.FALSE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit86, Lit27, Lit48, Lit5);
@@ -840,7 +840,7 @@ public class sterowanie extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit86, Lit37, Lit88, Lit5);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object sklepInitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit91, Lit10, Lit92, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit91, Lit34, Lit35, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit91, Lit36, "Sklepy", Lit9);
@@ -848,7 +848,7 @@ public class sterowanie extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit91, Lit29, Lit94, Lit5);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object sklepInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit91, Lit10, Lit92, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit91, Lit34, Lit35, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit91, Lit36, "Sklepy", Lit9);
@@ -861,7 +861,7 @@ public class sterowanie extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Sklep1"), Lit96, "open another screen");
   }
 
-  static Object lambda24() throws Throwable {
+  static Object Przycisk26InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit99, Lit10, Lit100, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit99, Lit47, Boolean.FALSE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit99, Lit27, Lit48, Lit5);
@@ -869,7 +869,7 @@ public class sterowanie extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit99, Lit37, Lit101, Lit5);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object Przycisk26Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit99, Lit10, Lit100, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit99, Lit47, Boolean.FALSE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit99, Lit27, Lit48, Lit5);
@@ -877,7 +877,7 @@ public class sterowanie extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit99, Lit37, Lit101, Lit5);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object kontaktInitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit104, Lit10, Lit105, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit104, Lit34, Lit35, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit104, Lit36, "Kontakt dla sklepow", Lit9);
@@ -885,7 +885,7 @@ public class sterowanie extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit104, Lit29, Lit107, Lit5);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object kontaktInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit104, Lit10, Lit105, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit104, Lit34, Lit35, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit104, Lit36, "Kontakt dla sklepow", Lit9);
@@ -1111,8 +1111,8 @@ public class sterowanie extends Form implements Runnable {
         // order of the addToComponents calls. That order matters: plwppom is queued before the
         // buttons, so it is already bound when a button looks up its container.
         final LList components = lists.reverse(components$Mnto$Mncreate);
-        addToGlobalVars(Lit2, lambda$Fn1);
-        // Forces the queued form-property promises (lambda3's settings) before any component
+        addToGlobalVars(Lit2, nullValueThunk);
+        // Forces the queued form-property promises (formInit's settings) before any component
         // exists, in queue order.
         for (Object entry = lists.reverse(form$Mndo$Mnafter$Mncreation); entry != LList.Empty; entry = ((Pair) entry).getCdr()) {
           misc.force(((Pair) entry).getCar());
@@ -1189,7 +1189,7 @@ public class sterowanie extends Form implements Runnable {
     return misc.string$To$Symbol((CharSequence) joined);
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     // Returns Java null.
     return null;
   }
