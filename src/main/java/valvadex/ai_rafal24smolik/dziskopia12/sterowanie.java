@@ -402,7 +402,7 @@ public class sterowanie extends Form implements Runnable {
       Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       Lit0 = (SimpleSymbol) new SimpleSymbol("sterowanie").readResolve();
     } catch (Throwable ex) {
-      throw rethrowUnchecked(ex);
+      throw rethrow(ex);
     }
   }
 
@@ -999,7 +999,7 @@ public class sterowanie extends Form implements Runnable {
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
     } catch (Throwable e) {
-      throw rethrowUnchecked(e);
+      throw rethrow(e);
     }
   }
 
@@ -1164,7 +1164,7 @@ public class sterowanie extends Form implements Runnable {
         processException(e);
       }
     } catch (Throwable ex) {
-      throw rethrowUnchecked(ex);
+      throw rethrow(ex);
     }
   }
 
@@ -1172,7 +1172,7 @@ public class sterowanie extends Form implements Runnable {
    * Joins the names of the given symbols into one symbol, e.g. symbols ab and cd give the symbol
    * abcd; a non-Symbol argument throws ClassCastException.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod append = strings.string$Mnappend;
@@ -1220,9 +1220,9 @@ public class sterowanie extends Form implements Runnable {
 
   /**
    * Lets a checked Throwable be thrown without declaring it; it never returns, and the return type
-   * only lets callers write throw rethrowUnchecked(ex).
+   * only lets callers write throw rethrow(ex).
    */
-  private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable ex) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable ex) throws T {
     throw (T) ex;
   }
 }
