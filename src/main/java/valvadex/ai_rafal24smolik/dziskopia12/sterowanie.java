@@ -964,23 +964,23 @@ public class sterowanie extends Form implements Runnable {
    * Entry layout (container type name thunk) is read back in $define by car, cadr, caddr and
    * cadddr; the positions must not change.
    */
-  public void addToComponents(Object container_name, Object component_type, Object component_name, Object init_thunk) {
-    components$Mnto$Mncreate = lists.cons(LList.list4(container_name, component_type, component_name, init_thunk), components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
   }
 
   /**
    * Stores (var thunk); the thunk is called with no arguments in $define and its result becomes
    * the variable's value.
    */
-  public void addToGlobalVars(Object var, Object value_thunk) {
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, value_thunk), global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valueThunk) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), global$Mnvars$Mnto$Mncreate);
   }
 
   /**
    * Prepends, so $define reverses the list to force thunks in call order.
    */
-  public void addToFormDoAfterCreation(Object the_thunk) {
-    form$Mndo$Mnafter$Mncreation = lists.cons(the_thunk, form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(Object thunk) {
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
   }
 
   public void sendError(Object error) {
