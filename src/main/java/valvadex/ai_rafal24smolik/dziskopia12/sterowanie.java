@@ -1004,35 +1004,34 @@ public class sterowanie extends Form implements Runnable {
   }
 
   @Override
-  public boolean dispatchEvent(Component __component, String __componentName, String __eventName, Object[] args) {
-    SimpleSymbol __component2 = misc.string$To$Symbol(__componentName);
-    if ((isBoundInFormEnvironment(__component2))) {
-      Object __component3 = lookupInFormEnvironment(__component2);
+  public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // Identity, not equals: the event is handled only when the object that fired it is the very
       // instance bound under that name.
-      if ((__component3 == __component)) {
+      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
         // The handler symbol must equal the name produced by EventDispatcher.makeFullEventName for
         // this component and event, so the symbols registered in run() (such as pomiar$Click) have
         // to keep that form.
-        Object __handler = lookupHandler(__componentName, __eventName);
+        Object handler = lookupHandler(componentName, eventName);
         try {
           // Returns true only when the handler finished; StopBlocksExecution, permission failures
           // and other throwables all return false.
-          Scheme.apply.apply2(__handler, LList.makeList(args, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (StopBlocksExecution stopBlocksExecution) {
           return false;
         } catch (PermissionException e) {
           e.printStackTrace();
-          boolean isThisForm = this == __component;
+          boolean isThisForm = this == componentObject;
           // Equivalent to (this form raised it) && eventName equals "PermissionNeeded"; such a
           // failure is shown as an error, any other goes to PermissionDenied.
-          if (isThisForm ? IsEqual.apply(__eventName, "PermissionNeeded") : isThisForm) processException(e);
-          else PermissionDenied(__component, __eventName, e.getPermissionNeeded());
+          if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) processException(e);
+          else PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
           return false;
-        } catch (Throwable __ex) {
-          androidLogForm(__ex.getMessage());
-          __ex.printStackTrace();
-          processException(__ex);
+        } catch (Throwable exception) {
+          androidLogForm(exception.getMessage());
+          exception.printStackTrace();
+          processException(exception);
           return false;
         }
         return true;
@@ -1042,33 +1041,33 @@ public class sterowanie extends Form implements Runnable {
     } else {
       // A component name that is not bound in the form environment has its delegation removed, so
       // that name and event stop reaching this form.
-      EventDispatcher.unregisterEventForDelegation(this, __componentName, __eventName);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       return false;
     }
   }
 
   @Override
-  public void dispatchGenericEvent(final Component __component, String __eventName, final boolean __notAlreadyHandled, Object[] args) {
+  public void dispatchGenericEvent(final Component componentObject, String eventName, final boolean notAlreadyHandled, Object[] args) {
     // Handler name is "any$" + the component's simple class name + "$" + event, e.g. a Button
     // firing Click gives any$Button$Click.
-    SimpleSymbol __handlerName = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(__component), "$", __eventName));
-    Object __handler = lookupInFormEnvironment(__handlerName);
+    SimpleSymbol handlerName = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
+    Object handler = lookupInFormEnvironment(handlerName);
     // lookupInFormEnvironment returns Boolean.FALSE for an unbound name, which means no generic
     // handler and nothing is called.
-    if (__handler != Boolean.FALSE)
+    if (handler != Boolean.FALSE)
       try {
         // The handler receives the component, then the notAlreadyHandled flag as a Boolean, then
         // the event arguments in order.
-        Scheme.apply.apply2(__handler, lists.cons(__component, lists.cons(__notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+        Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution stopBlocksExecution) {} catch (PermissionException e) {
         e.printStackTrace();
-        boolean isThisForm = this == __component;
-        if (isThisForm ? IsEqual.apply(__eventName, "PermissionNeeded") : isThisForm) processException(e);
-        else PermissionDenied(__component, __eventName, e.getPermissionNeeded());
-      } catch (Throwable __ex) {
-        androidLogForm(__ex.getMessage());
-        __ex.printStackTrace();
-        processException(__ex);
+        boolean isThisForm = this == componentObject;
+        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) processException(e);
+        else PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
+      } catch (Throwable exception) {
+        androidLogForm(exception.getMessage());
+        exception.printStackTrace();
+        processException(exception);
       }
   }
 
