@@ -636,7 +636,7 @@ public class CyjanoPL extends Form implements Runnable {
       Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       Lit0 = (SimpleSymbol) new SimpleSymbol("CyjanoPL").readResolve();
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -1134,10 +1134,10 @@ public class CyjanoPL extends Form implements Runnable {
    */
   public void processException(Object exception) {
     try {
-      Object ex = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit1));
-      RuntimeErrorAlert.alert(this, ex == null ? null : ex.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit1));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -1186,14 +1186,14 @@ public class CyjanoPL extends Form implements Runnable {
    * flag as a Boolean, and then the event's own arguments.
    */
   @Override
-  public void dispatchGenericEvent(Component componentObject, String eventName, boolean eventHandled, Object[] args) {
+  public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
     SimpleSymbol symbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
     Object handler = lookupInFormEnvironment(symbol);
     // Boolean.FALSE is the lookup default, meaning no generic handler is defined. Handler errors
     // are reported and never propagate.
     if (handler != Boolean.FALSE) {
       try {
-        Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(eventHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+        Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution e) {
       } catch (PermissionException exception) {
         exception.printStackTrace();
@@ -1363,11 +1363,11 @@ public class CyjanoPL extends Form implements Runnable {
         }
       } catch (YailRuntimeError yr$Mnerror) {
         // Only YAIL runtime errors are reported and swallowed here. Anything else escapes through
-        // rethrow$.
+        // rethrow.
         processException(yr$Mnerror);
       }
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -1375,7 +1375,7 @@ public class CyjanoPL extends Form implements Runnable {
    * Joins symbol names into one symbol, e.g. any$, Button, $ and Click give any$Button$Click. A
    * non-symbol argument raises WrongType.
    */
-  public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod stringAppend = strings.string$Mnappend;
@@ -1444,10 +1444,10 @@ public class CyjanoPL extends Form implements Runnable {
 
   /**
    * The unchecked cast lets checked throwables leave methods that declare none. The
-   * RuntimeException return type lets callers write "throw rethrow$(...)"; it never actually
+   * RuntimeException return type lets callers write "throw rethrow(...)"; it never actually
    * returns.
    */
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }
