@@ -943,23 +943,23 @@ public class baling extends Form implements Runnable {
      * Stores (component . event) pairs, newest first. $define registers them in that order without
      * reversing.
      */
-    public void addToEvents(Object component, Object event) {
-        events$Mnto$Mnregister = lists.cons(lists.cons(component, event), events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
     }
 
     /**
      * Descriptor layout read by $define: container, type, name, property thunk.
      */
-    public void addToComponents(Object component, Object componentType, Object componentName, Object init) {
-        components$Mnto$Mncreate = lists.cons(LList.list4(component, componentType, componentName, init), components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
     }
 
     /**
      * Stores (variable thunk) pairs. $define reverses the list and calls each thunk to get the
      * variable's value.
      */
-    public void addToGlobalVars(Object var, Object val) {
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val), global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valThunk) {
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
     }
 
     /**
@@ -995,10 +995,10 @@ public class baling extends Form implements Runnable {
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         // A handler runs only when the component's name is bound in the form environment and bound
         // to this exact instance. A same-named object that is not the registered one gets false.
-        SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // Identity comparison, not equals.
-            if (lookupInFormEnvironment(registeredObject) == component) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
                 try {
                     // Event arguments become a Scheme list, so the handler receives them as
@@ -1008,17 +1008,17 @@ public class baling extends Form implements Runnable {
                     // StopBlocksExecution ends the handler quietly, and the event counts as not
                     // handled.
                     return false;
-                } catch (PermissionException e2) {
-                    e2.printStackTrace();
+                } catch (PermissionException exception) {
+                    exception.printStackTrace();
                     boolean isForm = this == component;
                     // PermissionDenied is reported for every component, and for every form event
                     // except PermissionNeeded. A failure inside the form's own PermissionNeeded
                     // handler goes to processException instead, so it is shown directly rather
                     // than reported as a permission denial again.
                     if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
-                        PermissionDenied(component, eventName, e2.getPermissionNeeded());
+                        PermissionDenied(component, eventName, exception.getPermissionNeeded());
                     } else {
-                        processException(e2);
+                        processException(exception);
                     }
                     return false;
                 } catch (Throwable th) {
@@ -1055,15 +1055,15 @@ public class baling extends Form implements Runnable {
                 // catch below.
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution e) {
-            } catch (PermissionException e2) {
-                e2.printStackTrace();
+            } catch (PermissionException exception) {
+                exception.printStackTrace();
                 boolean isForm = this == component;
                 // Same permission rule as in dispatchEvent: only a failing PermissionNeeded
                 // handler of the form itself goes to processException.
                 if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
-                    PermissionDenied(component, eventName, e2.getPermissionNeeded());
+                    PermissionDenied(component, eventName, exception.getPermissionNeeded());
                 } else {
-                    processException(e2);
+                    processException(exception);
                 }
             } catch (Throwable th) {
                 androidLogForm(th.getMessage());
@@ -1073,10 +1073,10 @@ public class baling extends Form implements Runnable {
         }
     }
 
-    public Object lookupHandler(Object component, Object event) {
+    public Object lookupHandler(Object componentName, Object eventName) {
         // A null component or event is passed on as a null name. The resulting symbol must equal
         // the one a handler was stored under, such as Przycisk1$Click.
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(component == null ? null : component.toString(), event != null ? event.toString() : null)));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
     }
 
     @Override

@@ -576,8 +576,8 @@ public class kalkopia extends Form
     // The two environments are named after the form. The globals one gets the suffix, for example
     // "kalkopia" and "kalkopia-global-vars".
     form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSym));
-    FString string = strings.stringAppend(misc.symbol$To$String(formNameSym), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(formNameSym), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
     // Cleared here and set again in $define only after run() finishes, so code running during
     // run() sees null.
     kalkopia = null;
@@ -1534,9 +1534,9 @@ public class kalkopia extends Form
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
       Object[] args) {
     boolean handled = true;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
         // The symbol looked up here has to match the names bound in run() (plCa$Click, plMG$Click
         // and so on), which are built from the component and event names.
         Object handler = lookupHandler(registeredComponentName, eventName);
@@ -1984,17 +1984,17 @@ public class kalkopia extends Form
    */
   @Override
   public void run() {
-    CallContext instance = CallContext.getInstance();
-    Consumer consumer = instance.consumer;
-    instance.consumer = VoidConsumer.instance;
-    Throwable e;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
+    Throwable error;
     try {
-      run(instance);
-      e = null;
+      run(context);
+      error = null;
     } catch (Throwable caught) {
-      e = caught;
+      error = caught;
     }
-    ModuleBody.runCleanup(instance, e, consumer);
+    ModuleBody.runCleanup(context, error, consumer);
   }
 
   /**
