@@ -671,9 +671,8 @@ public class CyjanoPL extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 17, Lit139, 8194);
     // Arity 0 marks a thunk. The runtime calls these with no arguments, either lazily or after
     // creation.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime674788016260764005.scm:627");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime674788016260764005.scm:627");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     formInitThunk = new ModuleMethod(frame, 20, null, 0);
     etykieta1ReplThunk = new ModuleMethod(frame, 21, null, 0);

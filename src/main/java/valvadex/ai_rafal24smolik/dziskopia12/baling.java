@@ -424,9 +424,8 @@ public class baling extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
         // Like every thunk below, this one takes zero arguments. It is the value thunk that
         // $define queues for the *the-null-value* global.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime674788016260764005.scm:627");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime674788016260764005.scm:627");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         // Each component gets two thunks. The Repl one goes to addComponentWithinRepl and the
         // other is queued by addToComponents. Both set identical properties, so edit them
