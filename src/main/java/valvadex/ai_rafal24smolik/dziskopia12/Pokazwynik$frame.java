@@ -12,7 +12,7 @@ import gnu.mapping.Values;
 /**
  * Dispatch class of the Pokazwynik screen. Each ModuleMethod made in the Pokazwynik constructor
  * carries a selector; calling it ends here, and the switch below runs the screen method with that
- * selector. lambda$FnK holds the thunk whose body is lambda(K+1). The selectors must stay in step
+ * selector. A thunk field such as CofnijThunk runs CofnijInit. The selectors must stay in step
  * with the constructor.
  */
 public class Pokazwynik$frame extends ModuleBody {
@@ -22,108 +22,108 @@ public class Pokazwynik$frame extends ModuleBody {
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
       case 18:
-        return Pokazwynik.lambda2();
+        return Pokazwynik.nullValue();
       case 19:
         $main.$define();
         return Values.empty;
       case 20:
-        return Pokazwynik.lambda3();
+        return Pokazwynik.formInit();
       case 21:
         return $main.Pokazwynik$Initialize();
       case 22:
-        return Pokazwynik.lambda4();
+        return Pokazwynik.PoleTekstowe1InitRepl();
       case 23:
-        return Pokazwynik.lambda5();
+        return Pokazwynik.PoleTekstowe1Init();
       case 24:
-        return Pokazwynik.lambda6();
+        return Pokazwynik.Przycisk3InitRepl();
       case 25:
-        return Pokazwynik.lambda7();
+        return Pokazwynik.Przycisk3Init();
       case 26:
-        return Pokazwynik.lambda8();
+        return Pokazwynik.PoleTekstowe2InitRepl();
       case 27:
-        return Pokazwynik.lambda9();
+        return Pokazwynik.PoleTekstowe2Init();
       case 28:
-        return Pokazwynik.lambda10();
+        return Pokazwynik.Przycisk4InitRepl();
       case 29:
-        return Pokazwynik.lambda11();
+        return Pokazwynik.Przycisk4Init();
       case 30:
-        return Pokazwynik.lambda12();
+        return Pokazwynik.PoleTekstowe3InitRepl();
       case 31:
-        return Pokazwynik.lambda13();
+        return Pokazwynik.PoleTekstowe3Init();
       case 32:
-        return Pokazwynik.lambda14();
+        return Pokazwynik.Przycisk5InitRepl();
       case 33:
-        return Pokazwynik.lambda15();
+        return Pokazwynik.Przycisk5Init();
       case 34:
-        return Pokazwynik.lambda16();
+        return Pokazwynik.PoleTekstowe4InitRepl();
       case 35:
-        return Pokazwynik.lambda17();
+        return Pokazwynik.PoleTekstowe4Init();
       case 36:
-        return Pokazwynik.lambda18();
+        return Pokazwynik.Przycisk6InitRepl();
       case 37:
-        return Pokazwynik.lambda19();
+        return Pokazwynik.Przycisk6Init();
       case 38:
-        return Pokazwynik.lambda20();
+        return Pokazwynik.PoleTekstowe5InitRepl();
       case 39:
-        return Pokazwynik.lambda21();
+        return Pokazwynik.PoleTekstowe5Init();
       case 40:
-        return Pokazwynik.lambda22();
+        return Pokazwynik.Przycisk7InitRepl();
       case 41:
-        return Pokazwynik.lambda23();
+        return Pokazwynik.Przycisk7Init();
       case 42:
-        return Pokazwynik.lambda24();
+        return Pokazwynik.PoleTekstowe6InitRepl();
       case 43:
-        return Pokazwynik.lambda25();
+        return Pokazwynik.PoleTekstowe6Init();
       case 44:
-        return Pokazwynik.lambda26();
+        return Pokazwynik.Przycisk8InitRepl();
       case 45:
-        return Pokazwynik.lambda27();
+        return Pokazwynik.Przycisk8Init();
       case 46:
-        return Pokazwynik.lambda28();
+        return Pokazwynik.PoleTekstowe7InitRepl();
       case 47:
-        return Pokazwynik.lambda29();
+        return Pokazwynik.PoleTekstowe7Init();
       case 48:
-        return Pokazwynik.lambda30();
+        return Pokazwynik.Przycisk9InitRepl();
       case 49:
-        return Pokazwynik.lambda31();
+        return Pokazwynik.Przycisk9Init();
       case 50:
-        return Pokazwynik.lambda32();
+        return Pokazwynik.PoleTekstowe8InitRepl();
       case 51:
-        return Pokazwynik.lambda33();
+        return Pokazwynik.PoleTekstowe8Init();
       case 52:
-        return Pokazwynik.lambda34();
+        return Pokazwynik.Przycisk11InitRepl();
       case 53:
-        return Pokazwynik.lambda35();
+        return Pokazwynik.Przycisk11Init();
       case 54:
-        return Pokazwynik.lambda36();
+        return Pokazwynik.PoleTekstowe9InitRepl();
       case 55:
-        return Pokazwynik.lambda37();
+        return Pokazwynik.PoleTekstowe9Init();
       case 56:
-        return Pokazwynik.lambda38();
+        return Pokazwynik.Przycisk10InitRepl();
       case 57:
-        return Pokazwynik.lambda39();
+        return Pokazwynik.Przycisk10Init();
       case 58:
-        return Pokazwynik.lambda40();
+        return Pokazwynik.PoleTekstowe10InitRepl();
       case 59:
-        return Pokazwynik.lambda41();
+        return Pokazwynik.PoleTekstowe10Init();
       case 60:
-        return Pokazwynik.lambda42();
+        return Pokazwynik.Przycisk12InitRepl();
       case 61:
-        return Pokazwynik.lambda43();
+        return Pokazwynik.Przycisk12Init();
       case 62:
-        return Pokazwynik.lambda44();
+        return Pokazwynik.UkładPoziomy1InitRepl();
       case 63:
-        return Pokazwynik.lambda45();
+        return Pokazwynik.UkładPoziomy1Init();
       case 64:
-        return Pokazwynik.lambda46();
+        return Pokazwynik.Przycisk13InitRepl();
       case 65:
-        return Pokazwynik.lambda47();
+        return Pokazwynik.Przycisk13Init();
       case 66:
         return $main.Przycisk13$Click();
       case 67:
-        return Pokazwynik.lambda48();
+        return Pokazwynik.CofnijInitRepl();
       case 68:
-        return Pokazwynik.lambda49();
+        return Pokazwynik.CofnijInit();
       case 69:
         return $main.Cofnij$Click();
       default:

@@ -61,54 +61,54 @@ public class Pokazwynik extends Form implements Runnable {
      * Holds this screen once $define has finished, and is null before that.
      */
     public static Pokazwynik Pokazwynik;
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn38 = null;
-    static ModuleMethod lambda$Fn39 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn40 = null;
-    static ModuleMethod lambda$Fn41 = null;
-    static ModuleMethod lambda$Fn42 = null;
-    static ModuleMethod lambda$Fn43 = null;
-    static ModuleMethod lambda$Fn44 = null;
-    static ModuleMethod lambda$Fn45 = null;
-    static ModuleMethod lambda$Fn46 = null;
-    static ModuleMethod lambda$Fn47 = null;
-    static ModuleMethod lambda$Fn48 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod Przycisk4Thunk = null;
+    static ModuleMethod PoleTekstowe3ReplThunk = null;
+    static ModuleMethod PoleTekstowe3Thunk = null;
+    static ModuleMethod Przycisk5ReplThunk = null;
+    static ModuleMethod Przycisk5Thunk = null;
+    static ModuleMethod PoleTekstowe4ReplThunk = null;
+    static ModuleMethod PoleTekstowe4Thunk = null;
+    static ModuleMethod Przycisk6ReplThunk = null;
+    static ModuleMethod Przycisk6Thunk = null;
+    static ModuleMethod PoleTekstowe5ReplThunk = null;
+    static ModuleMethod formInitThunk = null;
+    static ModuleMethod PoleTekstowe5Thunk = null;
+    static ModuleMethod Przycisk7ReplThunk = null;
+    static ModuleMethod Przycisk7Thunk = null;
+    static ModuleMethod PoleTekstowe6ReplThunk = null;
+    static ModuleMethod PoleTekstowe6Thunk = null;
+    static ModuleMethod Przycisk8ReplThunk = null;
+    static ModuleMethod Przycisk8Thunk = null;
+    static ModuleMethod PoleTekstowe7ReplThunk = null;
+    static ModuleMethod PoleTekstowe7Thunk = null;
+    static ModuleMethod Przycisk9ReplThunk = null;
+    static ModuleMethod PoleTekstowe1ReplThunk = null;
+    static ModuleMethod Przycisk9Thunk = null;
+    static ModuleMethod PoleTekstowe8ReplThunk = null;
+    static ModuleMethod PoleTekstowe8Thunk = null;
+    static ModuleMethod Przycisk11ReplThunk = null;
+    static ModuleMethod Przycisk11Thunk = null;
+    static ModuleMethod PoleTekstowe9ReplThunk = null;
+    static ModuleMethod PoleTekstowe9Thunk = null;
+    static ModuleMethod Przycisk10ReplThunk = null;
+    static ModuleMethod Przycisk10Thunk = null;
+    static ModuleMethod PoleTekstowe10ReplThunk = null;
+    static ModuleMethod PoleTekstowe1Thunk = null;
+    static ModuleMethod PoleTekstowe10Thunk = null;
+    static ModuleMethod Przycisk12ReplThunk = null;
+    static ModuleMethod Przycisk12Thunk = null;
+    static ModuleMethod UkładPoziomy1ReplThunk = null;
+    static ModuleMethod UkładPoziomy1Thunk = null;
+    static ModuleMethod Przycisk13ReplThunk = null;
+    static ModuleMethod Przycisk13Thunk = null;
+    static ModuleMethod CofnijReplThunk = null;
+    static ModuleMethod CofnijThunk = null;
+    static ModuleMethod Przycisk3ReplThunk = null;
+    static ModuleMethod Przycisk3Thunk = null;
+    static ModuleMethod PoleTekstowe2ReplThunk = null;
+    static ModuleMethod PoleTekstowe2Thunk = null;
+    static ModuleMethod Przycisk4ReplThunk = null;
     static final SimpleSymbol Lit214;
     static final SimpleSymbol Lit213;
     static final SimpleSymbol Lit212;
@@ -820,9 +820,9 @@ public class Pokazwynik extends Form implements Runnable {
             // discarded.
             Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit22, "Reef Scorpionfish", Lit9), $result);
         } else {
-            // lambda$Fn2 is deferred, so screen properties are applied only after the form has
+            // formInitThunk is deferred, so screen properties are applied only after the form has
             // bound itself in $define.
-            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+            addToFormDoAfterCreation(new Promise(formInitThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // A handler is bound under its full event name, the same symbol that lookupHandler
@@ -842,137 +842,137 @@ public class Pokazwynik extends Form implements Runnable {
         // through set-field, using the same name.
         PoleTekstowe1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit68, Lit23, lambda$Fn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit68, Lit23, PoleTekstowe1ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit77, Lit23, lambda$Fn4);
+            addToComponents(Lit0, Lit77, Lit23, PoleTekstowe1Thunk);
         }
         Przycisk3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit78, Lit79, lambda$Fn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit78, Lit79, Przycisk3ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit86, Lit79, lambda$Fn6);
+            addToComponents(Lit0, Lit86, Lit79, Przycisk3Thunk);
         }
         PoleTekstowe2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit87, Lit28, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit87, Lit28, PoleTekstowe2ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit90, Lit28, lambda$Fn8);
+            addToComponents(Lit0, Lit90, Lit28, PoleTekstowe2Thunk);
         }
         Przycisk4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit91, Lit92, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit91, Lit92, Przycisk4ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit95, Lit92, lambda$Fn10);
+            addToComponents(Lit0, Lit95, Lit92, Przycisk4Thunk);
         }
         PoleTekstowe3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit96, Lit30, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit96, Lit30, PoleTekstowe3ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit99, Lit30, lambda$Fn12);
+            addToComponents(Lit0, Lit99, Lit30, PoleTekstowe3Thunk);
         }
         Przycisk5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit100, Lit101, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit100, Lit101, Przycisk5ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit104, Lit101, lambda$Fn14);
+            addToComponents(Lit0, Lit104, Lit101, Przycisk5Thunk);
         }
         PoleTekstowe4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit105, Lit32, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit105, Lit32, PoleTekstowe4ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit108, Lit32, lambda$Fn16);
+            addToComponents(Lit0, Lit108, Lit32, PoleTekstowe4Thunk);
         }
         Przycisk6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit109, Lit110, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit109, Lit110, Przycisk6ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit113, Lit110, lambda$Fn18);
+            addToComponents(Lit0, Lit113, Lit110, Przycisk6Thunk);
         }
         PoleTekstowe5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit114, Lit34, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit114, Lit34, PoleTekstowe5ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit117, Lit34, lambda$Fn20);
+            addToComponents(Lit0, Lit117, Lit34, PoleTekstowe5Thunk);
         }
         Przycisk7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit118, Lit119, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit118, Lit119, Przycisk7ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit122, Lit119, lambda$Fn22);
+            addToComponents(Lit0, Lit122, Lit119, Przycisk7Thunk);
         }
         PoleTekstowe6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit123, Lit36, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit123, Lit36, PoleTekstowe6ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit126, Lit36, lambda$Fn24);
+            addToComponents(Lit0, Lit126, Lit36, PoleTekstowe6Thunk);
         }
         Przycisk8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit127, Lit128, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit127, Lit128, Przycisk8ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit131, Lit128, lambda$Fn26);
+            addToComponents(Lit0, Lit131, Lit128, Przycisk8Thunk);
         }
         PoleTekstowe7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit132, Lit38, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit132, Lit38, PoleTekstowe7ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit135, Lit38, lambda$Fn28);
+            addToComponents(Lit0, Lit135, Lit38, PoleTekstowe7Thunk);
         }
         Przycisk9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit136, Lit137, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit136, Lit137, Przycisk9ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit140, Lit137, lambda$Fn30);
+            addToComponents(Lit0, Lit140, Lit137, Przycisk9Thunk);
         }
         PoleTekstowe8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit141, Lit40, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit141, Lit40, PoleTekstowe8ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit144, Lit40, lambda$Fn32);
+            addToComponents(Lit0, Lit144, Lit40, PoleTekstowe8Thunk);
         }
         Przycisk11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit145, Lit146, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit145, Lit146, Przycisk11ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit149, Lit146, lambda$Fn34);
+            addToComponents(Lit0, Lit149, Lit146, Przycisk11Thunk);
         }
         PoleTekstowe9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit150, Lit42, lambda$Fn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit150, Lit42, PoleTekstowe9ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit153, Lit42, lambda$Fn36);
+            addToComponents(Lit0, Lit153, Lit42, PoleTekstowe9Thunk);
         }
         Przycisk10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit154, Lit155, lambda$Fn37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit154, Lit155, Przycisk10ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit158, Lit155, lambda$Fn38);
+            addToComponents(Lit0, Lit158, Lit155, Przycisk10Thunk);
         }
         PoleTekstowe10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit159, Lit44, lambda$Fn39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit159, Lit44, PoleTekstowe10ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit162, Lit44, lambda$Fn40);
+            addToComponents(Lit0, Lit162, Lit44, PoleTekstowe10Thunk);
         }
         Przycisk12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit163, Lit164, lambda$Fn41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit163, Lit164, Przycisk12ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit167, Lit164, lambda$Fn42);
+            addToComponents(Lit0, Lit167, Lit164, Przycisk12Thunk);
         }
         UkładPoziomy1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit168, Lit169, lambda$Fn43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit168, Lit169, UkładPoziomy1ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit173, Lit169, lambda$Fn44);
+            addToComponents(Lit0, Lit173, Lit169, UkładPoziomy1Thunk);
         }
         Przycisk13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Przycisk13 and Cofnij name UkładPoziomy1 (Lit169) as their container, so they must
             // be registered after it.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit169, Lit174, Lit175, lambda$Fn45), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit169, Lit174, Lit175, Przycisk13ReplThunk), $result);
         } else {
-            addToComponents(Lit169, Lit179, Lit175, lambda$Fn46);
+            addToComponents(Lit169, Lit179, Lit175, Przycisk13Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit181, Przycisk13$Click);
@@ -987,9 +987,9 @@ public class Pokazwynik extends Form implements Runnable {
         }
         Cofnij = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit169, Lit183, Lit184, lambda$Fn47), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit169, Lit183, Lit184, CofnijReplThunk), $result);
         } else {
-            addToComponents(Lit169, Lit186, Lit184, lambda$Fn48);
+            addToComponents(Lit169, Lit186, Lit184, CofnijThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit188, Cofnij$Click);
@@ -1037,7 +1037,7 @@ public class Pokazwynik extends Form implements Runnable {
      * Screen-level properties, applied either directly in the REPL branch of run() or later
      * through the Promise forced in $define.
      */
-    static Object lambda3() throws Throwable {
+    static Object formInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Boolean.TRUE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "akwariumkopia2", Lit9);
@@ -1143,7 +1143,7 @@ public class Pokazwynik extends Form implements Runnable {
      * Properties of PoleTekstowe1: bold, multi-line and read-only, with BackgroundColor, TextColor
      * and Width taken from literals. The method below repeats it exactly.
      */
-    static Object lambda4() throws Throwable {
+    static Object PoleTekstowe1InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit23, Lit10, Lit69, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit23, Lit70, Boolean.TRUE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit23, Lit71, Boolean.TRUE, Lit7);
@@ -1152,7 +1152,7 @@ public class Pokazwynik extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit23, Lit75, Lit76, Lit5);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object PoleTekstowe1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit23, Lit10, Lit69, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit23, Lit70, Boolean.TRUE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit23, Lit71, Boolean.TRUE, Lit7);
@@ -1165,7 +1165,7 @@ public class Pokazwynik extends Form implements Runnable {
      * Properties of Przycisk3: disabled, with Height Lit83 and Width Lit85. Przycisk4 to
      * Przycisk12 get the same pattern from their own literals.
      */
-    static Object lambda6() throws Throwable {
+    static Object Przycisk3InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit79, Lit10, Lit80, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit79, Lit81, Boolean.FALSE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit79, Lit82, Lit83, Lit5);
@@ -1173,7 +1173,7 @@ public class Pokazwynik extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit79, Lit75, Lit85, Lit5);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object Przycisk3Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit79, Lit10, Lit80, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit79, Lit81, Boolean.FALSE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit79, Lit82, Lit83, Lit5);
@@ -1181,7 +1181,7 @@ public class Pokazwynik extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit79, Lit75, Lit85, Lit5);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object PoleTekstowe2InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit28, Lit10, Lit88, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit28, Lit70, Boolean.TRUE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit28, Lit71, Boolean.TRUE, Lit7);
@@ -1190,7 +1190,7 @@ public class Pokazwynik extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit28, Lit75, Lit76, Lit5);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object PoleTekstowe2Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit28, Lit10, Lit88, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit28, Lit70, Boolean.TRUE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit28, Lit71, Boolean.TRUE, Lit7);
@@ -1199,7 +1199,7 @@ public class Pokazwynik extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit28, Lit75, Lit76, Lit5);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object Przycisk4InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit92, Lit10, Lit93, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit92, Lit81, Boolean.FALSE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit92, Lit82, Lit83, Lit5);
@@ -1207,7 +1207,7 @@ public class Pokazwynik extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit92, Lit75, Lit85, Lit5);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object Przycisk4Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit92, Lit10, Lit93, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit92, Lit81, Boolean.FALSE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit92, Lit82, Lit83, Lit5);
@@ -1215,7 +1215,7 @@ public class Pokazwynik extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit92, Lit75, Lit85, Lit5);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object PoleTekstowe3InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit30, Lit10, Lit97, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit30, Lit70, Boolean.TRUE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit30, Lit71, Boolean.TRUE, Lit7);
@@ -1224,7 +1224,7 @@ public class Pokazwynik extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit30, Lit75, Lit76, Lit5);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object PoleTekstowe3Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit30, Lit10, Lit97, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit30, Lit70, Boolean.TRUE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit30, Lit71, Boolean.TRUE, Lit7);
@@ -1233,7 +1233,7 @@ public class Pokazwynik extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit30, Lit75, Lit76, Lit5);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object Przycisk5InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit101, Lit10, Lit102, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit101, Lit81, Boolean.FALSE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit101, Lit82, Lit83, Lit5);
@@ -1241,7 +1241,7 @@ public class Pokazwynik extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit101, Lit75, Lit85, Lit5);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object Przycisk5Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit101, Lit10, Lit102, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit101, Lit81, Boolean.FALSE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit101, Lit82, Lit83, Lit5);
@@ -1253,7 +1253,7 @@ public class Pokazwynik extends Form implements Runnable {
      * Unlike the other text boxes, PoleTekstowe4 does not set ReadOnly, so it keeps the TextBox
      * default.
      */
-    static Object lambda16() throws Throwable {
+    static Object PoleTekstowe4InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit32, Lit10, Lit106, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit32, Lit70, Boolean.TRUE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit32, Lit71, Boolean.TRUE, Lit7);
@@ -1261,7 +1261,7 @@ public class Pokazwynik extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit32, Lit75, Lit76, Lit5);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object PoleTekstowe4Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit32, Lit10, Lit106, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit32, Lit70, Boolean.TRUE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit32, Lit71, Boolean.TRUE, Lit7);
@@ -1269,7 +1269,7 @@ public class Pokazwynik extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit32, Lit75, Lit76, Lit5);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object Przycisk6InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit110, Lit10, Lit111, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit110, Lit81, Boolean.FALSE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit110, Lit82, Lit83, Lit5);
@@ -1277,7 +1277,7 @@ public class Pokazwynik extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit110, Lit75, Lit85, Lit5);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object Przycisk6Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit110, Lit10, Lit111, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit110, Lit81, Boolean.FALSE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit110, Lit82, Lit83, Lit5);
@@ -1285,7 +1285,7 @@ public class Pokazwynik extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit110, Lit75, Lit85, Lit5);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object PoleTekstowe5InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit34, Lit10, Lit115, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit34, Lit70, Boolean.TRUE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit34, Lit71, Boolean.TRUE, Lit7);
@@ -1294,7 +1294,7 @@ public class Pokazwynik extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit34, Lit75, Lit76, Lit5);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object PoleTekstowe5Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit34, Lit10, Lit115, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit34, Lit70, Boolean.TRUE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit34, Lit71, Boolean.TRUE, Lit7);
@@ -1303,7 +1303,7 @@ public class Pokazwynik extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit34, Lit75, Lit76, Lit5);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object Przycisk7InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit119, Lit10, Lit120, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit119, Lit81, Boolean.FALSE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit119, Lit82, Lit83, Lit5);
@@ -1311,7 +1311,7 @@ public class Pokazwynik extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit119, Lit75, Lit85, Lit5);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object Przycisk7Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit119, Lit10, Lit120, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit119, Lit81, Boolean.FALSE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit119, Lit82, Lit83, Lit5);
@@ -1319,7 +1319,7 @@ public class Pokazwynik extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit119, Lit75, Lit85, Lit5);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object PoleTekstowe6InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit36, Lit10, Lit124, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit36, Lit70, Boolean.TRUE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit36, Lit71, Boolean.TRUE, Lit7);
@@ -1328,7 +1328,7 @@ public class Pokazwynik extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit36, Lit75, Lit76, Lit5);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object PoleTekstowe6Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit36, Lit10, Lit124, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit36, Lit70, Boolean.TRUE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit36, Lit71, Boolean.TRUE, Lit7);
@@ -1337,7 +1337,7 @@ public class Pokazwynik extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit36, Lit75, Lit76, Lit5);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object Przycisk8InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit128, Lit10, Lit129, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit128, Lit81, Boolean.FALSE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit128, Lit82, Lit83, Lit5);
@@ -1345,7 +1345,7 @@ public class Pokazwynik extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit128, Lit75, Lit85, Lit5);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object Przycisk8Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit128, Lit10, Lit129, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit128, Lit81, Boolean.FALSE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit128, Lit82, Lit83, Lit5);
@@ -1353,7 +1353,7 @@ public class Pokazwynik extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit128, Lit75, Lit85, Lit5);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object PoleTekstowe7InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit38, Lit10, Lit133, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit38, Lit70, Boolean.TRUE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit38, Lit71, Boolean.TRUE, Lit7);
@@ -1362,7 +1362,7 @@ public class Pokazwynik extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit38, Lit75, Lit76, Lit5);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object PoleTekstowe7Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit38, Lit10, Lit133, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit38, Lit70, Boolean.TRUE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit38, Lit71, Boolean.TRUE, Lit7);
@@ -1371,7 +1371,7 @@ public class Pokazwynik extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit38, Lit75, Lit76, Lit5);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object Przycisk9InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit137, Lit10, Lit138, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit137, Lit81, Boolean.FALSE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit137, Lit82, Lit83, Lit5);
@@ -1379,7 +1379,7 @@ public class Pokazwynik extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit137, Lit75, Lit85, Lit5);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object Przycisk9Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit137, Lit10, Lit138, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit137, Lit81, Boolean.FALSE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit137, Lit82, Lit83, Lit5);
@@ -1387,7 +1387,7 @@ public class Pokazwynik extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit137, Lit75, Lit85, Lit5);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object PoleTekstowe8InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit40, Lit10, Lit142, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit40, Lit70, Boolean.TRUE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit40, Lit71, Boolean.TRUE, Lit7);
@@ -1396,7 +1396,7 @@ public class Pokazwynik extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit40, Lit75, Lit76, Lit5);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object PoleTekstowe8Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit40, Lit10, Lit142, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit40, Lit70, Boolean.TRUE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit40, Lit71, Boolean.TRUE, Lit7);
@@ -1405,7 +1405,7 @@ public class Pokazwynik extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit40, Lit75, Lit76, Lit5);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object Przycisk11InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit146, Lit10, Lit147, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit146, Lit81, Boolean.FALSE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit146, Lit82, Lit83, Lit5);
@@ -1413,7 +1413,7 @@ public class Pokazwynik extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit146, Lit75, Lit85, Lit5);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object Przycisk11Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit146, Lit10, Lit147, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit146, Lit81, Boolean.FALSE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit146, Lit82, Lit83, Lit5);
@@ -1421,7 +1421,7 @@ public class Pokazwynik extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit146, Lit75, Lit85, Lit5);
     }
 
-    static Object lambda36() throws Throwable {
+    static Object PoleTekstowe9InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit42, Lit10, Lit151, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit42, Lit70, Boolean.TRUE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit42, Lit71, Boolean.TRUE, Lit7);
@@ -1430,7 +1430,7 @@ public class Pokazwynik extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit42, Lit75, Lit76, Lit5);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object PoleTekstowe9Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit42, Lit10, Lit151, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit42, Lit70, Boolean.TRUE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit42, Lit71, Boolean.TRUE, Lit7);
@@ -1439,7 +1439,7 @@ public class Pokazwynik extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit42, Lit75, Lit76, Lit5);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object Przycisk10InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit155, Lit10, Lit156, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit155, Lit81, Boolean.FALSE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit155, Lit82, Lit83, Lit5);
@@ -1447,7 +1447,7 @@ public class Pokazwynik extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit155, Lit75, Lit85, Lit5);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object Przycisk10Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit155, Lit10, Lit156, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit155, Lit81, Boolean.FALSE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit155, Lit82, Lit83, Lit5);
@@ -1455,7 +1455,7 @@ public class Pokazwynik extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit155, Lit75, Lit85, Lit5);
     }
 
-    static Object lambda40() throws Throwable {
+    static Object PoleTekstowe10InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit44, Lit10, Lit160, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit44, Lit70, Boolean.TRUE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit44, Lit71, Boolean.TRUE, Lit7);
@@ -1464,7 +1464,7 @@ public class Pokazwynik extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit44, Lit75, Lit76, Lit5);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object PoleTekstowe10Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit44, Lit10, Lit160, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit44, Lit70, Boolean.TRUE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit44, Lit71, Boolean.TRUE, Lit7);
@@ -1473,7 +1473,7 @@ public class Pokazwynik extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit44, Lit75, Lit76, Lit5);
     }
 
-    static Object lambda42() throws Throwable {
+    static Object Przycisk12InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit164, Lit10, Lit165, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit164, Lit81, Boolean.FALSE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit164, Lit82, Lit83, Lit5);
@@ -1481,7 +1481,7 @@ public class Pokazwynik extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit164, Lit75, Lit85, Lit5);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object Przycisk12Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit164, Lit10, Lit165, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit164, Lit81, Boolean.FALSE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit164, Lit82, Lit83, Lit5);
@@ -1492,13 +1492,13 @@ public class Pokazwynik extends Form implements Runnable {
     /**
      * Lit170 is AlignHorizontal and is set to 3 here.
      */
-    static Object lambda44() throws Throwable {
+    static Object UkładPoziomy1InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit169, Lit170, Lit171, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit169, Lit10, Lit172, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit169, Lit75, Lit76, Lit5);
     }
 
-    static Object lambda45() throws Throwable {
+    static Object UkładPoziomy1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit169, Lit170, Lit171, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit169, Lit10, Lit172, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit169, Lit75, Lit76, Lit5);
@@ -1507,14 +1507,14 @@ public class Pokazwynik extends Form implements Runnable {
     /**
      * Przycisk13 is the only button here that sets its Text, and its Width is Lit178 (-1050).
      */
-    static Object lambda46() throws Throwable {
+    static Object Przycisk13InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit175, Lit10, Lit176, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit175, Lit24, "Wyma\u017c baz\u0119", Lit9);
         runtime.setAndCoerceProperty$Ex(Lit175, Lit73, Lit177, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit175, Lit75, Lit178, Lit5);
     }
 
-    static Object lambda47() throws Throwable {
+    static Object Przycisk13Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit175, Lit10, Lit176, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit175, Lit24, "Wyma\u017c baz\u0119", Lit9);
         runtime.setAndCoerceProperty$Ex(Lit175, Lit73, Lit177, Lit5);
@@ -1533,12 +1533,12 @@ public class Pokazwynik extends Form implements Runnable {
     /**
      * Cofnij sets only BackgroundColor and Text. It keeps its other defaults.
      */
-    static Object lambda48() throws Throwable {
+    static Object CofnijInitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit184, Lit10, Lit185, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit184, Lit24, "Cofnij", Lit9);
     }
 
-    static Object lambda49() throws Throwable {
+    static Object CofnijInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit184, Lit10, Lit185, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit184, Lit24, "Cofnij", Lit9);
     }
@@ -1835,11 +1835,11 @@ public class Pokazwynik extends Form implements Runnable {
                 // UkładPoziomy1 must exist before Przycisk13 and Cofnij, which name it as their
                 // container.
                 LList components = lists.reverse(components$Mnto$Mncreate);
-                // Queues a binding for *the-null-value* to lambda$Fn1, which runs no blocks. It is
+                // Queues a binding for *the-null-value* to nullValueThunk, which runs no blocks. It is
                 // prepended, so after the reverse below it is created after anything run() queued.
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(Lit2, nullValueThunk);
                 Pair thunkPair;
-                // Deferred form-level thunks, here the Promise over lambda$Fn2, are forced before
+                // Deferred form-level thunks, here the Promise over formInitThunk, are forced before
                 // any component is built. Screen properties are therefore in place when component
                 // constructors run. misc.force evaluates each Promise at most once.
                 for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty;
@@ -1977,7 +1977,7 @@ public class Pokazwynik extends Form implements Runnable {
      * Joins the names of all argument symbols into one new symbol. For example, symbols ab and cd
      * give abcd. Any argument that is not a Symbol fails with WrongType.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod method = strings.string$Mnappend;
@@ -2017,7 +2017,7 @@ public class Pokazwynik extends Form implements Runnable {
     /**
      * Always returns null.
      */
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -2053,61 +2053,60 @@ public class Pokazwynik extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 17, Lit213, 8194);
         // The source-location property only labels this thunk in error reports. Its selector, 18,
         // must not collide with the others.
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        nullValueThunk = new ModuleMethod(frame, 18, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime674788016260764005.scm:627");
-        lambda$Fn1 = nullValueThunk;
         $define = new ModuleMethod(frame, 19, "$define", 0);
         // Zero encodes a thunk taking no arguments, as every property thunk and click handler here
         // does.
-        lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
+        formInitThunk = new ModuleMethod(frame, 20, null, 0);
         Pokazwynik$Initialize = new ModuleMethod(frame, 21, Lit66, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 47, null, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 48, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 49, null, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 50, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 51, null, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 52, null, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 53, null, 0);
-        lambda$Fn35 = new ModuleMethod(frame, 54, null, 0);
-        lambda$Fn36 = new ModuleMethod(frame, 55, null, 0);
-        lambda$Fn37 = new ModuleMethod(frame, 56, null, 0);
-        lambda$Fn38 = new ModuleMethod(frame, 57, null, 0);
-        lambda$Fn39 = new ModuleMethod(frame, 58, null, 0);
-        lambda$Fn40 = new ModuleMethod(frame, 59, null, 0);
-        lambda$Fn41 = new ModuleMethod(frame, 60, null, 0);
-        lambda$Fn42 = new ModuleMethod(frame, 61, null, 0);
-        lambda$Fn43 = new ModuleMethod(frame, 62, null, 0);
-        lambda$Fn44 = new ModuleMethod(frame, 63, null, 0);
-        lambda$Fn45 = new ModuleMethod(frame, 64, null, 0);
-        lambda$Fn46 = new ModuleMethod(frame, 65, null, 0);
+        PoleTekstowe1ReplThunk = new ModuleMethod(frame, 22, null, 0);
+        PoleTekstowe1Thunk = new ModuleMethod(frame, 23, null, 0);
+        Przycisk3ReplThunk = new ModuleMethod(frame, 24, null, 0);
+        Przycisk3Thunk = new ModuleMethod(frame, 25, null, 0);
+        PoleTekstowe2ReplThunk = new ModuleMethod(frame, 26, null, 0);
+        PoleTekstowe2Thunk = new ModuleMethod(frame, 27, null, 0);
+        Przycisk4ReplThunk = new ModuleMethod(frame, 28, null, 0);
+        Przycisk4Thunk = new ModuleMethod(frame, 29, null, 0);
+        PoleTekstowe3ReplThunk = new ModuleMethod(frame, 30, null, 0);
+        PoleTekstowe3Thunk = new ModuleMethod(frame, 31, null, 0);
+        Przycisk5ReplThunk = new ModuleMethod(frame, 32, null, 0);
+        Przycisk5Thunk = new ModuleMethod(frame, 33, null, 0);
+        PoleTekstowe4ReplThunk = new ModuleMethod(frame, 34, null, 0);
+        PoleTekstowe4Thunk = new ModuleMethod(frame, 35, null, 0);
+        Przycisk6ReplThunk = new ModuleMethod(frame, 36, null, 0);
+        Przycisk6Thunk = new ModuleMethod(frame, 37, null, 0);
+        PoleTekstowe5ReplThunk = new ModuleMethod(frame, 38, null, 0);
+        PoleTekstowe5Thunk = new ModuleMethod(frame, 39, null, 0);
+        Przycisk7ReplThunk = new ModuleMethod(frame, 40, null, 0);
+        Przycisk7Thunk = new ModuleMethod(frame, 41, null, 0);
+        PoleTekstowe6ReplThunk = new ModuleMethod(frame, 42, null, 0);
+        PoleTekstowe6Thunk = new ModuleMethod(frame, 43, null, 0);
+        Przycisk8ReplThunk = new ModuleMethod(frame, 44, null, 0);
+        Przycisk8Thunk = new ModuleMethod(frame, 45, null, 0);
+        PoleTekstowe7ReplThunk = new ModuleMethod(frame, 46, null, 0);
+        PoleTekstowe7Thunk = new ModuleMethod(frame, 47, null, 0);
+        Przycisk9ReplThunk = new ModuleMethod(frame, 48, null, 0);
+        Przycisk9Thunk = new ModuleMethod(frame, 49, null, 0);
+        PoleTekstowe8ReplThunk = new ModuleMethod(frame, 50, null, 0);
+        PoleTekstowe8Thunk = new ModuleMethod(frame, 51, null, 0);
+        Przycisk11ReplThunk = new ModuleMethod(frame, 52, null, 0);
+        Przycisk11Thunk = new ModuleMethod(frame, 53, null, 0);
+        PoleTekstowe9ReplThunk = new ModuleMethod(frame, 54, null, 0);
+        PoleTekstowe9Thunk = new ModuleMethod(frame, 55, null, 0);
+        Przycisk10ReplThunk = new ModuleMethod(frame, 56, null, 0);
+        Przycisk10Thunk = new ModuleMethod(frame, 57, null, 0);
+        PoleTekstowe10ReplThunk = new ModuleMethod(frame, 58, null, 0);
+        PoleTekstowe10Thunk = new ModuleMethod(frame, 59, null, 0);
+        Przycisk12ReplThunk = new ModuleMethod(frame, 60, null, 0);
+        Przycisk12Thunk = new ModuleMethod(frame, 61, null, 0);
+        UkładPoziomy1ReplThunk = new ModuleMethod(frame, 62, null, 0);
+        UkładPoziomy1Thunk = new ModuleMethod(frame, 63, null, 0);
+        Przycisk13ReplThunk = new ModuleMethod(frame, 64, null, 0);
+        Przycisk13Thunk = new ModuleMethod(frame, 65, null, 0);
         Przycisk13$Click = new ModuleMethod(frame, 66, Lit181, 0);
-        lambda$Fn47 = new ModuleMethod(frame, 67, null, 0);
-        lambda$Fn48 = new ModuleMethod(frame, 68, null, 0);
+        CofnijReplThunk = new ModuleMethod(frame, 67, null, 0);
+        CofnijThunk = new ModuleMethod(frame, 68, null, 0);
         Cofnij$Click = new ModuleMethod(frame, 69, Lit188, 0);
     }
 
