@@ -1588,20 +1588,8 @@ public class Pokazwynik extends Form implements Runnable {
      * or name is unbound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        // The flag is odd exactly when the environment exists.
-        int environmentFlag;
-        if (form$Mnenvironment == null) {
-            environmentFlag = 1;
-        } else {
-            environmentFlag = 0;
-        }
-        // Worked values: with no environment the flag goes 1 to 2, which is even, so the default
-        // is returned. With an environment it goes 0 to 1, which is odd, and the binding is
-        // checked.
-        environmentFlag++;
-        boolean hasEnvironment = (environmentFlag & 1) != 0;
         // Short-circuits so isBound is never called on a null environment.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment)
+        return (form$Mnenvironment != null && form$Mnenvironment.isBound(name))
                 ? form$Mnenvironment.get(name) : defaultValue;
     }
 
@@ -1734,7 +1722,6 @@ public class Pokazwynik extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
             Object[] args) {
-        boolean isForm = true;
         // Handler name example: a component whose class simple name is Button firing Click gives
         // the symbol any$Button$Click.
         SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$",
@@ -1751,9 +1738,7 @@ public class Pokazwynik extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution execution) {} catch (PermissionException exception) {
                 exception.printStackTrace();
-                if (this != componentObject) {
-                    isForm = false;
-                }
+                boolean isForm = this == componentObject;
                 // The same rule as in dispatchEvent: only the form's own PermissionNeeded event
                 // skips PermissionDenied.
                 if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {

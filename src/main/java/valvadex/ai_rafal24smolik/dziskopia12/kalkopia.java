@@ -383,9 +383,7 @@ public class kalkopia extends Form
       getSimpleNameSym = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
       poziom1plTypeName = new FString("com.google.appinventor.components.runtime.TextBox");
       // Two-word IntNum: the low word holds the ARGB color, the high word is zero
-      int[] poziom1plColorWords = new int[2];
-      poziom1plColorWords[0] = -12303292;
-      poziom1plBackgroundColor = IntNum.make(poziom1plColorWords);
+      poziom1plBackgroundColor = IntNum.make(new int[]{-12303292, 0});
       poziom1plSym = (SimpleSymbol) new SimpleSymbol("poziom1pl").readResolve();
       poziom1plReplTypeName = new FString("com.google.appinventor.components.runtime.TextBox");
       przycisk15TypeName = new FString("com.google.appinventor.components.runtime.Button");
@@ -394,9 +392,7 @@ public class kalkopia extends Form
       przycisk15Sym = (SimpleSymbol) new SimpleSymbol("Przycisk15").readResolve();
       przycisk15ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
       poziomTypeName = new FString("com.google.appinventor.components.runtime.TextBox");
-      int[] poziomColorWords = new int[2];
-      poziomColorWords[0] = -12303292;
-      poziomBackgroundColor = IntNum.make(poziomColorWords);
+      poziomBackgroundColor = IntNum.make(new int[]{-12303292, 0});
       poziomSym = (SimpleSymbol) new SimpleSymbol("poziom").readResolve();
       poziomReplTypeName = new FString("com.google.appinventor.components.runtime.TextBox");
       przycisk14TypeName = new FString("com.google.appinventor.components.runtime.Button");
@@ -408,9 +404,7 @@ public class kalkopia extends Form
       numbersOnlySym = (SimpleSymbol) new SimpleSymbol("NumbersOnly").readResolve();
       hintSym = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
       fontBoldSym = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      int[] lityColorWords = new int[2];
-      lityColorWords[0] = -12303292;
-      lityBackgroundColor = IntNum.make(lityColorWords);
+      lityBackgroundColor = IntNum.make(new int[]{-12303292, 0});
       litySym = (SimpleSymbol) new SimpleSymbol("lity").readResolve();
       lityReplTypeName = new FString("com.google.appinventor.components.runtime.TextBox");
       litryTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -422,15 +416,11 @@ public class kalkopia extends Form
       plSOLTypeName = new FString("com.google.appinventor.components.runtime.Button");
       // A single int would be read as a negative number. The zero high word keeps the value at the
       // unsigned 32-bit value of the low word.
-      int[] plSOLColorWords = new int[2];
-      plSOLColorWords[0] = -65536;
-      plSOLBackgroundColor = IntNum.make(plSOLColorWords);
+      plSOLBackgroundColor = IntNum.make(new int[]{-65536, 0});
       plSOLSym = (SimpleSymbol) new SimpleSymbol("plSOL").readResolve();
       plSOLReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
       plBaliTypeName = new FString("com.google.appinventor.components.runtime.Button");
-      int[] plBaliColorWords = new int[2];
-      plBaliColorWords[0] = -65536;
-      plBaliBackgroundColor = IntNum.make(plBaliColorWords);
+      plBaliBackgroundColor = IntNum.make(new int[]{-65536, 0});
       plBaliSym = (SimpleSymbol) new SimpleSymbol("plBali").readResolve();
       plBaliReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
       plPO4minTypeName = new FString("com.google.appinventor.components.runtime.Button");
@@ -534,26 +524,18 @@ public class kalkopia extends Form
       themeSym = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
       sizingSym = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
       showListsAsJsonSym = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-      int[] primaryColorDarkWords = new int[2];
-      primaryColorDarkWords[0] = -16777216;
-      primaryColorDarkValue = IntNum.make(primaryColorDarkWords);
+      primaryColorDarkValue = IntNum.make(new int[]{-16777216, 0});
       primaryColorDarkSym = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-      int[] primaryColorWords = new int[2];
-      primaryColorWords[0] = -16777216;
-      primaryColorValue = IntNum.make(primaryColorWords);
+      primaryColorValue = IntNum.make(new int[]{-16777216, 0});
       primaryColorSym = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-      int[] backgroundColorWords = new int[2];
-      backgroundColorWords[0] = -16777216;
-      backgroundColorValue = IntNum.make(backgroundColorWords);
+      backgroundColorValue = IntNum.make(new int[]{-16777216, 0});
       backgroundColorSym = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       appNameSym = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       actionBarSym = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
       numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      int[] accentColorWords = new int[2];
-      accentColorWords[0] = -16777216;
-      accentColorValue = IntNum.make(accentColorWords);
+      accentColorValue = IntNum.make(new int[]{-16777216, 0});
       accentColorSym = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
       theNullValueSym = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       getMessageSym = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
@@ -1572,7 +1554,6 @@ public class kalkopia extends Form
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
       Object[] args) {
-    boolean isForm = true;
     SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
         getSimpleName(componentObject), "$", eventName));
     // The one-argument lookup returns FALSE when nothing is bound, so FALSE means there is no
@@ -1585,9 +1566,7 @@ public class kalkopia extends Form
             lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution execution) {} catch (PermissionException exception) {
         exception.printStackTrace();
-        if (this != componentObject) {
-          isForm = false;
-        }
+        boolean isForm = this == componentObject;
         // As in dispatchEvent, only the form's own PermissionNeeded event goes to
         // processException. Every other permission failure goes to PermissionDenied.
         if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {

@@ -433,9 +433,8 @@ public class sterowanie extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 15, Lit122, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 16, Lit123, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 17, Lit124, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime674788016260764005.scm:627");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime674788016260764005.scm:627");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     formInitThunk = new ModuleMethod(frame, 20, null, 0);
     plwppomReplThunk = new ModuleMethod(frame, 21, null, 0);
