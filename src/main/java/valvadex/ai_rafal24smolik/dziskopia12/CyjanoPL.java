@@ -56,7 +56,7 @@ import kawa.standard.Scheme;
  * "kalkopia" screen. Component names, Java field names and the symbols in the static block must
  * all agree, because components are created and looked up by name.
  */
-public class CyjanoPL extends Form implements Runnable {
+public class CyjanoPL extends Form implements Runnable, FormModule {
 
   /**
    * Holds the live form. run sets it to null and $define sets it to this only after run finishes,

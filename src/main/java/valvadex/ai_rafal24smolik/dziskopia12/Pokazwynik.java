@@ -55,7 +55,7 @@ import kawa.standard.Scheme;
  * One App Inventor screen. It shows ten read-only result boxes loaded from TinyDB1 and offers two
  * buttons that open the screens "Potwierdz" and "Wyniki".
  */
-public class Pokazwynik extends Form implements Runnable {
+public class Pokazwynik extends Form implements Runnable, FormModule {
     /**
      * Holds this screen once $define has finished, and is null before that.
      */

@@ -46,7 +46,7 @@ import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 
-public class baling extends Form implements Runnable {
+public class baling extends Form implements Runnable, FormModule {
     /**
      * Static handle to the running screen. It is null until $define has run the body.
      */

@@ -49,7 +49,7 @@ import kawa.standard.Scheme;
 /**
  * A class that represents the form sterowanie
  */
-public class sterowanie extends Form implements Runnable {
+public class sterowanie extends Form implements Runnable, FormModule {
   static ModuleMethod nullValueThunk = null;
   static ModuleMethod pomiar4Thunk = null;
   static ModuleMethod Przycisk25ReplThunk = null;
