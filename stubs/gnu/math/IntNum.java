@@ -17,6 +17,11 @@ public class IntNum extends Number {
     return new IntNum(value);
   }
 
+  /** True for an exact integer: an IntNum, Integer or Long. */
+  public static boolean isIntegral(Number n) {
+    return n instanceof IntNum || n instanceof Integer || n instanceof Long;
+  }
+
   /** Two's-complement 32-bit words, lowest first: {lo, 0} is lo read as unsigned. */
   public static IntNum make(int[] words) {
     if (words.length == 1) {

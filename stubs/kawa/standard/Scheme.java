@@ -47,13 +47,9 @@ public class Scheme extends Language {
 
   /** a <= b: exact for two integers, else by double value. */
   private static boolean atMost(Number a, Number b) {
-    if (isIntegral(a) && isIntegral(b)) {
+    if (IntNum.isIntegral(a) && IntNum.isIntegral(b)) {
       return a.longValue() <= b.longValue();
     }
     return a.doubleValue() <= b.doubleValue();
-  }
-
-  private static boolean isIntegral(Number n) {
-    return n instanceof IntNum || n instanceof Integer || n instanceof Long;
   }
 }

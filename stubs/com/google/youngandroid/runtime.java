@@ -51,7 +51,7 @@ public class runtime implements Runnable {
       if (d.doubleValue() == 0) {
         throw new YailRuntimeError("Trying to divide " + toText(n) + " by 0", "Division by zero");
       }
-      if (isIntegral(n) && isIntegral(d) && n.longValue() % d.longValue() == 0) {
+      if (IntNum.isIntegral(n) && IntNum.isIntegral(d) && n.longValue() % d.longValue() == 0) {
         return IntNum.make(n.longValue() / d.longValue());
       }
       return DFloNum.make(n.doubleValue() / d.doubleValue());
@@ -247,15 +247,11 @@ public class runtime implements Runnable {
 
   /** Text as App Inventor shows it: a whole number has no decimal point. */
   private static String toText(Object value) {
-    if (value instanceof Number number && !isIntegral(number)) {
+    if (value instanceof Number number && !IntNum.isIntegral(number)) {
       double d = number.doubleValue();
       return d == Math.rint(d) && !Double.isInfinite(d) ? Long.toString((long) d) : Double.toString(d);
     }
     return String.valueOf(value);
-  }
-
-  private static boolean isIntegral(Number n) {
-    return n instanceof IntNum || n instanceof Integer || n instanceof Long;
   }
 
   /** Numbers, numeric text included, compare as numbers; anything else compares as text. */

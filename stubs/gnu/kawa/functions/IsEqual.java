@@ -17,12 +17,8 @@ public class IsEqual {
       return a.toString().equals(b.toString());
     }
     if (a instanceof Number x && b instanceof Number y) {
-      return isIntegral(x) && isIntegral(y) ? x.longValue() == y.longValue() : x.doubleValue() == y.doubleValue();
+      return IntNum.isIntegral(x) && IntNum.isIntegral(y) ? x.longValue() == y.longValue() : x.doubleValue() == y.doubleValue();
     }
     return a.equals(b);
-  }
-
-  private static boolean isIntegral(Number n) {
-    return n instanceof IntNum || n instanceof Integer || n instanceof Long;
   }
 }

@@ -16,7 +16,7 @@ public class MultiplyOp {
       boolean integral = true;
       for (Object arg : args) {
         Number n = (Number) arg;
-        integral &= n instanceof IntNum || n instanceof Integer || n instanceof Long;
+        integral &= IntNum.isIntegral(n);
         exact *= n.longValue();
         inexact *= n.doubleValue();
       }
